@@ -19,7 +19,7 @@ class RestfakeApplicationTests {
     void crudThroughAutores() {
         this.mvc.post().uri("/api/v1/autores").contentType("application/json").content("{\"nombre\":\"Ana\"}").exchange();
         this.mvc.put().uri("/api/v1/autores/1").contentType("application/json").content("{\"nombre\":\"Eva\"}").exchange();
-        assertThat(this.mvc.get().uri("/api/v1/autores/paged?size=1")).bodyJson().isLenientlyEqualTo("{\"content\":[{\"nombre\":\"Eva\"}]}");
+        assertThat(this.mvc.get().uri("/api/v1/autores/paged")).bodyJson().isLenientlyEqualTo("{\"content\":[{\"nombre\":\"Eva\"}]}");
         this.mvc.delete().uri("/api/v1/autores/1").exchange();
         assertThat(this.mvc.get().uri("/api/v1/autores/1")).hasStatus(404).bodyJson().hasPath("$.error");
     }

@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Pageable;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -23,7 +24,7 @@ public abstract class BaseControllerImpl<E extends Base, S extends BaseService<E
         try {
             return ResponseEntity.ok(call.call());
         } catch (Exception e) {
-            return ResponseEntity.status(404).body(Map.of("error", String.valueOf(e.getMessage())));
+            return ResponseEntity.status(HttpStatus.NOT_FOUND).body(Map.of("error", String.valueOf(e.getMessage())));
         }
     }
 
